@@ -1,0 +1,28 @@
+package cfca.trustsign.common.vo.cs;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * @描述 证书解绑信息
+ */
+@Getter
+@Setter
+@ToString
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class CertUnbindingVO {
+    /**
+     * 用户ID
+     */
+    private String userId;
+    /**
+     * 证书序列号
+     */
+    private String certSN;
+}
